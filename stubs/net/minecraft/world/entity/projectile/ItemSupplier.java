@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemSupplier.
+package net.minecraft.world.entity.projectile;
+
+public interface ItemSupplier {
+}
